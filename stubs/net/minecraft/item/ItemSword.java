@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.12.2: only what the mod and the start call.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+	public ItemSword(Item.ToolMaterial material) {
+		super(material);
+	}
+}

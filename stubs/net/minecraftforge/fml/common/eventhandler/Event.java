@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Forge 1.12.2: only what the mod and the start call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Forge 1.12.2: only what the mod and the start call.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
