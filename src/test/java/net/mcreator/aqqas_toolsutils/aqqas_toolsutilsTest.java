@@ -1,12 +1,17 @@
 package net.mcreator.aqqas_toolsutils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 
@@ -64,6 +70,22 @@ class aqqas_toolsutilsTest {
 		List<String> tooltip = new ArrayList<>();
 		item.func_77624_a(stack, null, tooltip, null);
 		return tooltip + " " + item.func_77636_d(stack) + " " + item.func_77639_j();
+	}
+
+	@Test
+	void itemsHaveTheirModelTextureAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/aqqas_toolsutils/lang/en_us.lang"));
+		for (Item item : Loader.ITEMS.values()) {
+			String name = item.getRegistryName().replace("aqqas_toolsutils:", "");
+			assertEquals("aqqas_toolsutils:" + name + "#inventory", ModelLoader.LOCATIONS.get(item).toString());
+			Matcher texture = Pattern.compile("\"layer0\": \"aqqas_toolsutils:(.*)\"").matcher(new Scanner(
+					getClass().getResourceAsStream("/assets/aqqas_toolsutils/models/item/" + name + ".json"), "UTF-8").useDelimiter("\\A").next());
+			assertTrue(texture.find(), name);
+			assertNotNull(getClass().getResource("/assets/aqqas_toolsutils/textures/" + texture.group(1) + ".png"), name);
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"), name);
+		}
+		assertEquals("AQQAs tools", lang.getProperty("itemGroup.tabaqqastools"));
 	}
 
 	@Test
