@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -41,7 +42,7 @@ class aqqas_toolsutilsTest {
 	void registersTheTwelveItemsInTheirHoldersAndTab() throws Exception {
 		List<Item> holders = new ArrayList<>();
 		for (aqqas_toolsutils.ModElement element : mod.elements)
-			for (java.lang.reflect.Field field : element.getClass().getFields())
+			for (Field field : element.getClass().getFields())
 				if (field.getName().equals("block"))
 					holders.add((Item) field.get(null));
 		assertEquals(new ArrayList<>(Loader.ITEMS.values()), holders);
