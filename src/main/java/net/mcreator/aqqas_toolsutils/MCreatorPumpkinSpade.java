@@ -21,8 +21,8 @@ public class MCreatorPumpkinSpade extends aqqas_toolsutils.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PUMPKINSPADE", 1, 1000, 10.0f, 5.0f, 2)){
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("pumpkinspade").setRegistryName("pumpkinspade").func_77637_a(MCreatorAQQAstools.tab));

@@ -21,8 +21,8 @@ public class MCreatorPumpkinSword extends aqqas_toolsutils.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PUMPKINSWORD", 1, 1000, 4.0f, 15.0f, 2)){
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("pumpkinsword").setRegistryName("pumpkinsword").func_77637_a(MCreatorAQQAstools.tab));
